@@ -77,7 +77,7 @@ public class ClientProxy extends CommonProxy {
 		if(ThreeDCraft.modeledCarrot == true){MinecraftForgeClient.registerItemRenderer(Items.field_151172_bF, new ItemRenderer("carrot", 13));}
 		if(ThreeDCraft.modeledGoldenCarrot == true){MinecraftForgeClient.registerItemRenderer(Items.field_151150_bK, new ItemRenderer("carrot_golden", 14));}
 		if(ThreeDCraft.modeledApple == true){MinecraftForgeClient.registerItemRenderer(Items.field_151034_e, new ItemRenderer("apple", 15));}
-		if(ThreeDCraft.modeledGoldenCarrot == true){MinecraftForgeClient.registerItemRenderer(Items.field_151153_ao, new ItemRenderer("apple_golden", 16));}
+		if(ThreeDCraft.modeledGoldenApple == true){MinecraftForgeClient.registerItemRenderer(Items.field_151153_ao, new ItemRenderer("apple_golden", 16));}
 		if(ThreeDCraft.modeledRawBeef == true){MinecraftForgeClient.registerItemRenderer(Items.field_151082_bd, new ItemRenderer("beef_raw", 17));}
 		
 		if(ThreeDCraft.modeledClownFish == false && ThreeDCraft.modeledRawBeef == false && ThreeDCraft.modeledPufferfish == false && ThreeDCraft.modeledFish == false && ThreeDCraft.modeledCookedSalmon == false && ThreeDCraft.modeledCookedFish == true){}

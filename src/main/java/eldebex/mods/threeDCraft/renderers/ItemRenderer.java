@@ -149,8 +149,9 @@ public class ItemRenderer implements IItemRenderer {
                 render(texture, false, true, false, isOnItemFrame, isBeingBlocked, isFishing, isBow, skeleton, pigman, frame);
                 break;
             case EQUIPPED_FIRST_PERSON:
-                // In first person the holder is not checked, so the timing always comes from the
-                // local player.
+                // In first person the holder is not checked, so the blocking and the timing always
+                // come from the local player.
+                isBeingBlocked = player.func_70632_aY();
                 if(item.func_77973_b() == Items.field_151031_f) {
                     isBow = true;
                     if (passed > 0 && passed <= 5) {
