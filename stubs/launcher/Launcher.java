@@ -52,7 +52,6 @@ public class Launcher {
         }
         if (!server) {
             Display.setDisplayMode(new DisplayMode(640, 480));
-            Display.setTitle("Minecraft");
             Display.create();
         }
         send(instance, new FMLPreInitializationEvent(new File(args[0], "config/" + mod.modid() + ".cfg")));
