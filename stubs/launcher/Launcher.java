@@ -97,8 +97,7 @@ public class Launcher {
         }
 
         ItemRenderType type;
-        if (args[2].equals("dropped")) type = ItemRenderType.ENTITY;
-        else if (args[2].equals("frame")) type = ItemRenderType.ENTITY;
+        if (args[2].equals("dropped") || args[2].equals("frame")) type = ItemRenderType.ENTITY;
         else if (args[2].equals("inventory")) type = ItemRenderType.INVENTORY;
         else if (args[2].equals("equipped")) type = ItemRenderType.EQUIPPED;
         else if (args[2].equals("firstperson")) type = ItemRenderType.EQUIPPED_FIRST_PERSON;
