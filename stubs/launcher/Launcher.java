@@ -3,6 +3,8 @@ package launcher;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -29,11 +31,12 @@ import org.lwjgl.opengl.DisplayMode;
 /**
  * Stand-in for the host's start, doing what Forge and the game do to load the mod and no more:
  * it opens the game window (on the client), fills the mod's annotated fields, sends it the load
- * events, prints what it registered and, when asked, draws one item in one view.
+ * events, prints what it registered and, when asked, draws one item in one view. On the server,
+ * which has none of the client's classes, the mod's classes are loaded where those are hidden.
  *
- * Arguments: GAME_DIR [server], or GAME_DIR ITEM VIEW [blocking|skeleton|pigzombie] [TICKS], where
- * VIEW is dropped, frame, inventory, equipped or firstperson and TICKS is how long the local
- * player has been using the held item.
+ * Arguments: GAME_DIR [server], or GAME_DIR ITEM VIEW [blocking|skeleton|pigzombie|player] [TICKS],
+ * where VIEW is dropped, frame, inventory, equipped or firstperson, player is another player, who
+ * is not using the item, and TICKS is how long the local player has been using the held item.
  */
 public class Launcher {
 
@@ -41,14 +44,14 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         boolean server = args.length > 1 && args[1].equals("server");
-        Class<?> modClass = Class.forName(MOD_CLASS);
+        Class<?> modClass = Class.forName(MOD_CLASS, true, server ? serverLoader() : Launcher.class.getClassLoader());
         Mod mod = modClass.getAnnotation(Mod.class);
         Object instance = modClass.newInstance();
         for (Field field : modClass.getFields()) {
             Mod.Instance modInstance = field.getAnnotation(Mod.Instance.class);
             if (modInstance != null && modInstance.value().equals(mod.modid())) field.set(null, instance);
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null) field.set(null, Class.forName(server ? proxy.serverSide() : proxy.clientSide()).newInstance());
+            if (proxy != null) field.set(null, Class.forName(server ? proxy.serverSide() : proxy.clientSide(), true, modClass.getClassLoader()).newInstance());
         }
         if (!server) {
             Display.setDisplayMode(new DisplayMode(640, 480));
@@ -67,6 +70,19 @@ public class Launcher {
         }
         if (!server && args.length > 2) draw(args);
         if (!server) Display.destroy();
+    }
+
+    private static ClassLoader serverLoader() throws Exception {
+        URL classes = Class.forName(MOD_CLASS, false, Launcher.class.getClassLoader()).getProtectionDomain().getCodeSource().getLocation();
+        return new URLClassLoader(new URL[] { classes }, Launcher.class.getClassLoader()) {
+            @Override
+            protected synchronized Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.contains(".client.")) throw new ClassNotFoundException(name);
+                if (!name.startsWith("eldebex.")) return super.loadClass(name, resolve);
+                Class<?> loaded = findLoadedClass(name);
+                return loaded != null ? loaded : findClass(name);
+            }
+        };
     }
 
     private static void send(Object mod, Object event) throws Exception {
@@ -92,6 +108,7 @@ public class Launcher {
             if (args[i].equals("blocking")) client.field_71439_g.blocking = true;
             else if (args[i].equals("skeleton")) holder = new EntitySkeleton();
             else if (args[i].equals("pigzombie")) holder = new EntityPigZombie();
+            else if (args[i].equals("player")) holder = new EntityPlayer();
             // The held item's use lasts 72000 ticks; the game counts down what is left of it.
             else client.field_71439_g.itemInUseCount = 72000 - Integer.parseInt(args[i]);
         }

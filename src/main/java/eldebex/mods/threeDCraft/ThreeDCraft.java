@@ -6,7 +6,6 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
-import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.config.Configuration;
@@ -36,7 +35,6 @@ public class ThreeDCraft
     
     public static boolean activateOptions;
     public static boolean needsRestart = false;
-    public KeyBinding keyBindOptions = new KeyBinding("3DCraft Options", 75, "Miscellaneous");
     
     /**
      * Starts true, so achievements stay on if the config read throws before this key is reached.

@@ -136,6 +136,7 @@ public class ThreeDCraftTest {
         assertDrawn("bow_pulling_1", "Bow3", "bow", "equipped", "10");
         assertDrawn("bow_pulling_2", "Bow4", "bow", "equipped", "30");
         assertDrawn("bow_standby", "BowSkeleton", "bow", "equipped", "skeleton");
+        assertDrawn("bow_standby", "Bow1", "bow", "equipped", "player", "10");
         assertDrawn("bow_standby", "BowFP1", "bow", "firstperson");
         assertDrawn("bow_pulling_0", "BowFP2", "bow", "firstperson", "3");
         assertDrawn("bow_pulling_1", "BowFP3", "bow", "firstperson", "10");

@@ -1,5 +1,6 @@
 package eldebex.mods.threeDCraft.proxy;
 
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Items;
 import net.minecraft.stats.Achievement;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -12,6 +13,9 @@ import eldebex.mods.threeDCraft.renderers.ItemRenderer;
  * Client-side proxy: these overrides do the work that CommonProxy leaves empty.
  */
 public class ClientProxy extends CommonProxy {
+
+	// Kept here, not in ThreeDCraft, because a dedicated server has no KeyBinding class.
+	public KeyBinding keyBindOptions = new KeyBinding("3DCraft Options", 75, "Miscellaneous");
 
 	@Override
 	public void InitOtherStuff() 

@@ -123,6 +123,10 @@ public class ItemRenderer implements IItemRenderer {
 
                     isBow = true;
 
+                    // The stage follows the holder's own use; a holder that is not a player shows
+                    // the bow undrawn.
+                    passed = data[1] instanceof EntityPlayer ? 72000 - ((EntityPlayer) data[1]).func_71052_bv() : 72000;
+
                     // Draw stages: 1..5 ticks gives frame 1, 6..18 gives frame 2, 19..71999 gives
                     // frame 3, exactly 72000 gives frame 0. A value of 0 or below keeps the
                     // previous frame.
