@@ -84,10 +84,9 @@ public class ItemRenderer implements IItemRenderer {
 
     public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
         EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-        int count = player.func_71052_bv();
         // Ticks of use so far, taking 72000 as the full use duration; e.g. a remaining count of
         // 71990 gives passed = 10.
-        int passed = 72000 - count;
+        int passed = 72000 - player.func_71052_bv();
 
         boolean isBeingBlocked = false;
         boolean isOnItemFrame = false;
