@@ -165,7 +165,7 @@ public class ThreeDCraft
         {
             // Values read before the failure are kept. The rest keep their field defaults, not the
             // defaults passed to cfg.get.
-            FMLLog.severe("3DCraft has a problem loading it's configuration", new Object[0]);
+            FMLLog.severe("3DCraft has a problem loading it's configuration");
         } 
         
         finally
