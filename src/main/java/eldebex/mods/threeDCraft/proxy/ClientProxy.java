@@ -6,6 +6,8 @@ import net.minecraft.stats.Achievement;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.AchievementPage;
 
+import org.lwjgl.input.Keyboard;
+
 import eldebex.mods.threeDCraft.ThreeDCraft;
 import eldebex.mods.threeDCraft.renderers.ItemRenderer;
 
@@ -15,7 +17,7 @@ import eldebex.mods.threeDCraft.renderers.ItemRenderer;
 public class ClientProxy extends CommonProxy {
 
 	// Kept here, not in ThreeDCraft, because a dedicated server has no KeyBinding class.
-	public KeyBinding keyBindOptions = new KeyBinding("3DCraft Options", 75, "Miscellaneous");
+	public KeyBinding keyBindOptions = new KeyBinding("3DCraft Options", Keyboard.KEY_NUMPAD4, "Miscellaneous");
 
 	@Override
 	public void InitOtherStuff() 
